@@ -1,0 +1,158 @@
+package net.mcreator.xavemod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.xavemod.entity.DesertTortoiseEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the tortoise model and the handler that binds it to
+ * DesertTortoiseEntity.entity, so none of this class loads on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DesertTortoiseRenderer {
+
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// Register entity renderers
+			RenderingRegistry.registerEntityRenderingHandler(DesertTortoiseEntity.entity, renderManager -> {
+				// 0.8f is the shadow radius; every tortoise shares this one model instance.
+				return new MobRenderer(renderManager, new DesertTortoiseRenderer.ModelGalapagosTortoise(), 0.8f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("xavemod:textures/galapagostortoise.png");
+					}
+				};
+			});
+		}
+	}
+
+public static class ModelGalapagosTortoise extends EntityModel<Entity> {
+	private final ModelRenderer Head;
+	private final ModelRenderer cube_r1;
+	private final ModelRenderer Shell;
+	private final ModelRenderer Tail;
+	private final ModelRenderer cube_r2;
+	private final ModelRenderer Neck;
+	private final ModelRenderer cube_r3;
+	private final ModelRenderer BackLeft;
+	private final ModelRenderer BackRight;
+	private final ModelRenderer FrontLeft;
+	private final ModelRenderer FrontRight;
+
+	public ModelGalapagosTortoise() {
+		// The texture is 128 by 128; the texture offsets given to the boxes below must fit inside
+		// it.
+		field_78090_t = 128;
+		field_78089_u = 128;
+
+		Head = new ModelRenderer(this);
+		Head.func_78793_a(0.0F, 24.0F, 0.0F);
+		
+
+		cube_r1 = new ModelRenderer(this);
+		// The child pivot is relative to Head's pivot at y 24, so this cube's pivot ends up at y
+		// 16.
+		cube_r1.func_78793_a(0.0F, -8.0F, -10.0F);
+		Head.func_78792_a(cube_r1);
+		// 0.0873 radians is about 5 degrees of tilt around the X axis.
+		setRotationAngle(cube_r1, 0.0873F, 0.0F, 0.0F);
+		cube_r1.func_78784_a(0, 33).func_228303_a_(-3.0F, -0.7461F, -1.1857F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+
+		Shell = new ModelRenderer(this);
+		Shell.func_78793_a(0.0F, 24.0F, 0.0F);
+		Shell.func_78784_a(0, 0).func_228303_a_(-6.0F, -6.0F, -7.0F, 12.0F, 2.0F, 14.0F, 0.0F, false);
+		Shell.func_78784_a(0, 16).func_228303_a_(-5.0F, -11.0F, -6.0F, 10.0F, 5.0F, 12.0F, 0.0F, false);
+		Shell.func_78784_a(32, 16).func_228303_a_(-4.0F, -4.0F, -5.0F, 8.0F, 1.0F, 10.0F, 0.0F, false);
+
+		Tail = new ModelRenderer(this);
+		Tail.func_78793_a(0.0F, 24.0F, 0.0F);
+		
+
+		cube_r2 = new ModelRenderer(this);
+		cube_r2.func_78793_a(0.0F, -5.0F, 7.0F);
+		Tail.func_78792_a(cube_r2);
+		setRotationAngle(cube_r2, -1.0036F, 0.0F, 0.0F);
+		cube_r2.func_78784_a(0, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+		Neck = new ModelRenderer(this);
+		Neck.func_78793_a(0.0F, 24.0F, 0.0F);
+		
+
+		cube_r3 = new ModelRenderer(this);
+		cube_r3.func_78793_a(0.0F, -6.0F, -7.0F);
+		Neck.func_78792_a(cube_r3);
+		setRotationAngle(cube_r3, -0.6109F, 0.0F, 0.0F);
+		cube_r3.func_78784_a(18, 33).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+		BackLeft = new ModelRenderer(this);
+		BackLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+		BackLeft.func_78784_a(0, 0).func_228303_a_(3.0F, -5.0F, 4.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+		BackRight = new ModelRenderer(this);
+		BackRight.func_78793_a(0.0F, 24.0F, 0.0F);
+		BackRight.func_78784_a(6, 5).func_228303_a_(-5.0F, -5.0F, 4.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+		FrontLeft = new ModelRenderer(this);
+		FrontLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+		FrontLeft.func_78784_a(0, 16).func_228303_a_(3.0F, -5.0F, -6.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+
+		FrontRight = new ModelRenderer(this);
+		FrontRight.func_78793_a(0.0F, 24.0F, 0.0F);
+		FrontRight.func_78784_a(32, 16).func_228303_a_(-5.0F, -5.0F, -6.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+	}
+
+	/**
+	 * Only the eight top-level parts are drawn; cube_r1, cube_r2 and cube_r3 are drawn through
+	 * their parents, and the colour arguments are not passed on.
+	 */
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		 Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 Shell.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 Neck.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 BackLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 BackRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 FrontLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		 FrontRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+
+	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
+	}
+
+	@Override
+	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+
+		// f3 and f4 arrive in degrees; dividing by 180/PI turns them into radians, so a 90 degree
+		// turn becomes about 1.5708.
+		Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
+		Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+		// The extra PI shifts this leg half a cycle from FrontLeft, so the two front legs swing in
+		// opposite directions; f1 scales how wide the swing is.
+		FrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		FrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1 ;
+		// The back legs use a rate of 1 rather than 0.6662, so their stride runs out of step with
+		// the front pair; the -1 and 1 factors make them mirror each other.
+		BackLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+		BackRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+	}
+}
+
+}
