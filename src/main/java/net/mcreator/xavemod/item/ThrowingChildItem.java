@@ -52,7 +52,7 @@ public class ThrowingChildItem extends XavemodModElements.ModElement {
 	 * Built once, in the static initializer, and handed to the mod elements list in initElements.
 	 * The custom client factory lets the client build the entity from the Forge spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_child")
 			.setRegistryName("entitybulletthrowing_child"));

@@ -1,5 +1,6 @@
 package net.mcreator.xavemod.procedures;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -13,6 +14,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Grants the energized netherite armor advancement once a server-side player carries all four
@@ -23,6 +27,13 @@ public class EnergizedNetheriteArmorAdvancementProcedureProcedure extends Xavemo
 
 	public EnergizedNetheriteArmorAdvancementProcedureProcedure(XavemodModElements instance) {
 		super(instance, 307);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			executeProcedure(Collections.singletonMap("entity", event.player));
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -1,5 +1,6 @@
 package net.mcreator.xavemod.procedures;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -13,6 +14,9 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Grants one advancement when the player holds any single piece of the Respinite armour set.
@@ -21,6 +25,13 @@ import net.minecraft.util.ResourceLocation;
 public class RespiniteArmorAdvancementProcedureProcedure extends XavemodModElements.ModElement {
 	public RespiniteArmorAdvancementProcedureProcedure(XavemodModElements instance) {
 		super(instance, 354);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			executeProcedure(Collections.singletonMap("entity", event.player));
 	}
 
 	/**

@@ -1,0 +1,77 @@
+package net.mcreator.xavemod.world.dimension;
+
+import net.mcreator.xavemod.XavemodModElements;
+import net.mcreator.xavemod.block.ObsidianBricksBlock;
+import net.mcreator.xavemod.item.ShadowRealmItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The shadow realm's igniter item and portal block. The dimension itself ships as data
+ * (data/xavemod/dimension/shadow_realm.json).
+ */
+@XavemodModElements.ModElement.Tag
+public class ShadowRealmDimension extends XavemodModElements.ModElement {
+	@ObjectHolder("xavemod:shadow_realm_portal")
+	public static final CustomPortalBlock portal = null;
+	public ShadowRealmDimension(XavemodModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new ShadowRealmItem().setRegistryName("shadow_realm"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f).func_200948_a(-1f, 0f)
+					.func_235838_a_(s -> 11));
+			setRegistryName("shadow_realm_portal");
+		}
+
+		/**
+		 * Fills the inside of an obsidian-brick frame around the air block at pos, standing along x
+		 * or along z, with portal blocks. The inside must be 2 to 21 wide, 3 to 21 tall and all
+		 * air; the corners of the frame may be anything.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction along : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				BlockPos start = pos;
+				for (int i = 0; i < 21 && world.func_175623_d(start.func_177972_a(Direction.DOWN)); i++)
+					start = start.func_177972_a(Direction.DOWN);
+				for (int i = 0; i < 21 && world.func_175623_d(start.func_177972_a(along.func_176734_d())); i++)
+					start = start.func_177972_a(along.func_176734_d());
+				int width = 0, height = 0;
+				while (width <= 21 && world.func_175623_d(start.func_177982_a(along.func_82601_c() * width, 0, along.func_82599_e() * width)))
+					width++;
+				while (height <= 21 && world.func_175623_d(start.func_177982_a(0, height, 0)))
+					height++;
+				if (width < 2 || width > 21 || height < 3 || height > 21)
+					continue;
+				boolean framed = true;
+				for (int i = -1; i <= width; i++) {
+					for (int j = -1; j <= height; j++) {
+						BlockPos p = start.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i);
+						boolean side = i < 0 || i == width, end = j < 0 || j == height;
+						if (side && end)
+							continue;
+						if (side || end ? world.func_180495_p(p).func_177230_c() != ObsidianBricksBlock.block : !world.func_175623_d(p))
+							framed = false;
+					}
+				}
+				if (!framed)
+					continue;
+				for (int i = 0; i < width; i++)
+					for (int j = 0; j < height; j++)
+						world.func_180501_a(start.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i), func_176223_P(), 18);
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.xavemod.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.mcreator.xavemod.entity.DesertTortoiseEntity;
+import net.mcreator.xavemod.entity.NarcolepticHogEntity;
+import net.mcreator.xavemod.entity.SpiritEntity;
+import net.mcreator.xavemod.procedures.DNAHarvesterLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.CowEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.SheepEntity;
+import net.minecraft.entity.passive.horse.HorseEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class HitToolsTest {
+	private final World world = new World(null);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	private static List<Item> hit(Item tool, LivingEntity mob, LivingEntity attacker) {
+		PlayerEntity player = attacker instanceof PlayerEntity ? (PlayerEntity) attacker : new PlayerEntity(mob.field_70170_p);
+		tool.func_77644_a(new ItemStack(tool), mob, attacker);
+		return player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).map(ItemStack::func_77973_b).collect(Collectors.toList());
+	}
+
+	@Test
+	void toolsGiveTheHittingPlayerTheMobsSample() {
+		VillagerEntity baby = new VillagerEntity(null, world);
+		baby.func_82227_f(true);
+		LivingEntity[] mobs = {new VillagerEntity(null, world), new ZombieEntity(null, world), new CreeperEntity(null, world),
+				(LivingEntity) DesertTortoiseEntity.entity.func_200721_a(world), (LivingEntity) SpiritEntity.entity.func_200721_a(world),
+				new SkeletonEntity(null, world), new SpiderEntity(null, world), new CowEntity(null, world), new PigEntity(null, world),
+				new SheepEntity(null, world), new ChickenEntity(null, world), new HorseEntity(null, world),
+				(LivingEntity) NarcolepticHogEntity.entity.func_200721_a(world)};
+		Item[] dna = {VillagerDNAItem.block, ZombieDNAItem.block, CreeperDNAItem.block, GiantTortoiseDNAItem.block, SpiritDNAItem.block,
+				SkeletonDNAItem.block, SpiderDNAItem.block, CowDNAItem.block, PigDNAItem.block, SheepDNAItem.block, ChickenDNAItem.block,
+				HorseDNAItem.block, NarcolepticHogDNAItem.block};
+		Item[] blood = {VillagerBloodItem.block, ZombieBloodItem.block, CreeperBloodItem.block, GiantTortoiseBloodItem.block,
+				SpiritEctobloodItem.block, SkeletonBoneMarrowSampleItem.block, SpiderBloodItem.block, CowBloodItem.block, PigBloodItem.block,
+				SheepBloodItem.block, ChickenBloodItem.block, HorseBloodItem.block, NarcolepticHogBloodItem.block};
+		for (int i = 0; i < mobs.length; i++) {
+			assertEquals(List.of(dna[i]), hit(DNAHarvesterItem.block, mobs[i], new PlayerEntity(world)));
+			assertEquals(List.of(blood[i]), hit(EmptySyringeItem.block, mobs[i], new PlayerEntity(world)));
+		}
+		assertEquals(List.of(VillagerBloodItem.block, BabyVillagerBloodItem.block), hit(EmptySyringeItem.block, baby, new PlayerEntity(world)));
+	}
+
+	@Test
+	void nothingIsGivenWithoutAPlayerAttacker() {
+		for (Item tool : List.of(DNAHarvesterItem.block, EmptySyringeItem.block))
+			assertEquals(List.of(), hit(tool, new CowEntity(null, world), new ZombieEntity(null, world)));
+		DNAHarvesterLivingEntityIsHitWithToolProcedure.executeProcedure(Map.of("entity", new CowEntity(null, world)));
+		assertTrue(world.entities.isEmpty());
+	}
+
+	@Test
+	void aSampleThatDoesNotFitIsDroppedAtThePlayer() {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_70107_b(1, 2, 3);
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(CowDNAItem.block, 64));
+		DNAHarvesterItem.block.func_77644_a(new ItemStack(DNAHarvesterItem.block), new CowEntity(null, world), player);
+		ItemEntity drop = (ItemEntity) world.entities.get(0);
+		assertEquals(CowDNAItem.block, drop.func_92059_d().func_77973_b());
+		assertEquals(List.of(1.0, 2.5, 3.0), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
+	}
+}

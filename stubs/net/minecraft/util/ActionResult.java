@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {
+	}
+}
