@@ -8,33 +8,22 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation parent;
-	private final ResourceLocation location;
+	private final String name;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
-		this.location = location;
+	private RegistryKey(String name) {
+		this.name = name;
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> RegistryKey<T> intern(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
+	private static synchronized <T> RegistryKey<T> intern(String name) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(name, RegistryKey::new);
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
+		return intern(registry.name + "/" + location);
 	}
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return intern(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
+		return intern("root/" + location);
 	}
 }
