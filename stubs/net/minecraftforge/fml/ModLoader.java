@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -28,6 +29,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -40,8 +42,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (int i = 0; i < REGISTRIES.size(); i++) {
-			for (Object entry : REGISTRIES.get(i).getValues())
-				System.out.println(LABELS.get(i) + " " + ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName());
+			for (ForgeRegistryEntry<?> entry : REGISTRIES.get(i).getValues())
+				System.out.println(LABELS.get(i) + " " + entry.getRegistryName());
 			System.out.println(REGISTRIES.get(i).getValues().size() + " " + LABELS.get(i) + " entries");
 		}
 	}
@@ -70,8 +72,8 @@ public class ModLoader {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (Object biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent((net.minecraft.world.biome.Biome) biome));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 	}
 
 	// The mod's own classes: everything beside mods.toml but the host's packages.
