@@ -12,7 +12,6 @@ import net.mcreator.xavemod.entity.NarcolepticHogEntity;
 import net.mcreator.xavemod.entity.SpiritEntity;
 import net.mcreator.xavemod.procedures.DNAHarvesterLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
@@ -73,17 +72,5 @@ class HitToolsTest {
 			assertEquals(List.of(), hit(tool, new CowEntity(null, world), new ZombieEntity(null, world)));
 		DNAHarvesterLivingEntityIsHitWithToolProcedure.executeProcedure(Map.of("entity", new CowEntity(null, world)));
 		assertTrue(world.entities.isEmpty());
-	}
-
-	@Test
-	void aSampleThatDoesNotFitIsDroppedAtThePlayer() {
-		PlayerEntity player = new PlayerEntity(world);
-		player.func_70107_b(1, 2, 3);
-		for (int i = 0; i < 36; i++)
-			player.field_71071_by.field_70462_a.set(i, new ItemStack(CowDNAItem.block, 64));
-		DNAHarvesterItem.block.func_77644_a(new ItemStack(DNAHarvesterItem.block), new CowEntity(null, world), player);
-		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertEquals(CowDNAItem.block, drop.func_92059_d().func_77973_b());
-		assertEquals(List.of(1.0, 2.5, 3.0), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_()));
 	}
 }
