@@ -4,8 +4,10 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -14,6 +16,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(Properties properties) {
 		field_235684_aB_ = properties;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public interface IPositionPredicate {

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -74,5 +77,15 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	// The default landing is where the entity stands now.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, w -> new PortalInfo(new Vector3d(x, y, z), Vector3d.field_186680_a, field_70177_z, field_70125_A));
+		field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		return this;
 	}
 }

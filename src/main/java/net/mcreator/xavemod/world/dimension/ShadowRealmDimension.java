@@ -1,18 +1,31 @@
 package net.mcreator.xavemod.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.xavemod.XavemodModElements;
 import net.mcreator.xavemod.block.ObsidianBricksBlock;
 import net.mcreator.xavemod.item.ShadowRealmItem;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The shadow realm's igniter item and portal block. The dimension itself ships as data
+ * The shadow realm's igniter item and portal block, which carries whoever walks into it between the
+ * overworld and the shadow realm. The dimension itself ships as data
  * (data/xavemod/dimension/shadow_realm.json).
  */
 @XavemodModElements.ModElement.Tag
@@ -72,6 +85,27 @@ public class ShadowRealmDimension extends XavemodModElements.ModElement {
 						world.func_180501_a(start.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i), func_176223_P(), 18);
 				return;
 			}
+		}
+
+		/**
+		 * Carries the entity to the shadow realm, or from there back to the overworld, onto the top of
+		 * the ground at the same x and z. No portal is built where it lands.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
+			RegistryKey<World> shadowRealm = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("xavemod:shadow_realm"));
+			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == shadowRealm ? World.field_234918_g_ : shadowRealm);
+			if (destination == null)
+				return;
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(Vector3d.func_237492_c_(destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos)), Vector3d.field_186680_a,
+							entity.field_70177_z, entity.field_70125_A);
+				}
+			});
 		}
 	}
 }
