@@ -12,8 +12,9 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
+	public int field_70173_aa;
 	private double x, y, z;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,7 +73,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public IPacket<?> func_213297_N() {

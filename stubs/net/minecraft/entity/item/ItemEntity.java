@@ -6,11 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
 		func_70107_b(x, y, z);
-		this.stack = stack;
 	}
 }

@@ -1,16 +1,22 @@
-// Stand-in for Minecraft's PlayerInventory: the 36 main slots.
+// Stand-in for Minecraft's PlayerInventory: the 36 main slots and the 4 armour slots.
 package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	// Feet, legs, chest, head.
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
-				return true;
+		for (List<ItemStack> slots : Arrays.asList(field_70462_a, field_70460_b))
+			for (ItemStack s : slots)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+					return true;
 		return false;
 	}
 

@@ -14,9 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private Entity shooter;
-	private double damage = 2.0D;
-	private int knockback;
-	private boolean critical;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -40,15 +37,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	// Inaccuracy is ignored: the motion runs exactly along (x, y, z).

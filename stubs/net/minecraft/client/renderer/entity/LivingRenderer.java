@@ -34,10 +34,11 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
 		float swing = entity.field_184619_aG, amount = entity.field_70721_aZ, yaw = entity.field_70759_as - entityYaw, pitch = entity.field_70125_A;
-		field_77045_g.func_225597_a_(entity, swing, amount, partialTicks, yaw, pitch);
+		float age = entity.field_70173_aa + partialTicks;
+		field_77045_g.func_225597_a_(entity, swing, amount, age, yaw, pitch);
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228640_c_(func_110775_a(entity))), light,
 				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : field_177097_h)
-			layer.func_225628_a_(matrixStack, buffer, light, entity, swing, amount, partialTicks, partialTicks, yaw, pitch);
+			layer.func_225628_a_(matrixStack, buffer, light, entity, swing, amount, partialTicks, age, yaw, pitch);
 	}
 }

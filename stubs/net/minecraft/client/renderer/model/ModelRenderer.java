@@ -8,7 +8,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
@@ -18,9 +18,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

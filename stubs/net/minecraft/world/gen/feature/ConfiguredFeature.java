@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ConfiguredFeature: count, square and range are applied, other placements only kept.
+// Stand-in for Minecraft's ConfiguredFeature: count, square and range are applied, other placements ignored.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -13,7 +11,6 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 	private int count = 1, range;
 	private boolean square;
 
@@ -23,7 +20,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 

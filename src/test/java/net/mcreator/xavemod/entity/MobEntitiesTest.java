@@ -102,7 +102,7 @@ class MobEntitiesTest {
 	}
 
 	@Test
-	void walkingSwingsLimbsInOppositionAndTheHeadFollowsTheLook() throws Exception {
+	void walkingSwingsLimbsInOppositionTheHeadFollowsTheLookAndTheHogsTailTurnsWithAge() throws Exception {
 		for (String[] limbs : new String[][] {{"narcoleptic_hog", "frontleft", "frontright"}, {"shadow_golem", "leftarm", "rightarm"},
 				{"straw_golem", "armleft", "armright"}}) {
 			LivingEntity mob = mob(limbs[0]);
@@ -122,6 +122,10 @@ class MobEntitiesTest {
 			assertEquals(0, part(model, limbs[1]).field_78795_f, 1e-6, limbs[0]);
 			assertEquals(0, part(model, limbs[2]).field_78795_f, 1e-6, limbs[0]);
 		}
+		LivingEntity hog = mob("narcoleptic_hog");
+		hog.field_70173_aa = 40;
+		renderer(hog).func_225623_a_(hog, 0, 0, new MatrixStack(), new Buffer(), 0);
+		assertEquals(2, part(((LivingRenderer<?, ?>) renderer(hog)).func_217764_d(), "tail").field_78795_f, 1e-6);
 	}
 
 	@Test

@@ -33,7 +33,7 @@ class ArmorAdvancementTest {
 	}
 
 	@Test
-	void armorInTheInventoryGrantsItsAdvancementAtTheEndOfATick() {
+	void armorCarriedOrWornGrantsItsAdvancementAtTheEndOfATick() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new World(null));
 		player.field_71071_by.func_70441_a(new ItemStack(RespiniteItem.legs));
 		tick(player, TickEvent.Phase.START);
@@ -49,5 +49,10 @@ class ArmorAdvancementTest {
 		player.field_71071_by.func_70441_a(new ItemStack(pieces[3]));
 		tick(player, TickEvent.Phase.END);
 		assertTrue(has(player, "energized_netherite_armor_advancement"));
+
+		ServerPlayerEntity wearer = new ServerPlayerEntity(new MinecraftServer(), new World(null));
+		wearer.field_71071_by.field_70460_b.set(3, new ItemStack(RespiniteItem.helmet));
+		tick(wearer, TickEvent.Phase.END);
+		assertTrue(has(wearer, "respinite_armor_advancement"));
 	}
 }
