@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+/**
+ * Mod entry point: builds the element registry, then on the mod event bus runs each element's setup
+ * and registers the blocks, items and entity types the elements added.
+ */
 @Mod("xavemod")
 public class XavemodMod {
 	public static final Logger LOGGER = LogManager.getLogger(XavemodMod.class);

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+/**
+ * Element registry: builds every class tagged ModElement.Tag, sorts them by sort id, and has each
+ * add its blocks, items and entity types to the lists here.
+ */
 public class XavemodModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -15,11 +15,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Darkwood leaves: leaves material with plant sounds, hardness and resistance 0.2.
+ */
 @XavemodModElements.ModElement.Tag
 public class DarkwoodLeavesBlock extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:darkwood_leaves")
 	public static final Block block = null;
-
 	public DarkwoodLeavesBlock(XavemodModElements instance) {
 		super(instance, 598);
 	}
@@ -30,19 +32,17 @@ public class DarkwoodLeavesBlock extends XavemodModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f));
 			setRegistryName("darkwood_leaves");
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -16,11 +16,13 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Darkwood log: wood material, hardness and resistance 2, with the axe as its harvest tool.
+ */
 @XavemodModElements.ModElement.Tag
 public class DarkwoodLogBlock extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:darkwood_log")
 	public static final Block block = null;
-
 	public DarkwoodLogBlock(XavemodModElements instance) {
 		super(instance, 597);
 	}
@@ -31,20 +33,18 @@ public class DarkwoodLogBlock extends XavemodModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).harvestLevel(0)
 					.harvestTool(ToolType.AXE));
 			setRegistryName("darkwood_log");
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

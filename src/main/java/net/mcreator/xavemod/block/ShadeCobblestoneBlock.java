@@ -16,11 +16,13 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Shade cobblestone: rock material, hardness 2, resistance 6, and needs a pickaxe to drop.
+ */
 @XavemodModElements.ModElement.Tag
 public class ShadeCobblestoneBlock extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shade_cobblestone")
 	public static final Block block = null;
-
 	public ShadeCobblestoneBlock(XavemodModElements instance) {
 		super(instance, 596);
 	}
@@ -31,20 +33,18 @@ public class ShadeCobblestoneBlock extends XavemodModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("shade_cobblestone");
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -16,11 +16,14 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Shade stone: rock material, hardness 1.5, resistance 6, needs a pickaxe, and falls back to
+ * dropping shade cobblestone.
+ */
 @XavemodModElements.ModElement.Tag
 public class ShadeStoneBlock extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shade_stone")
 	public static final Block block = null;
-
 	public ShadeStoneBlock(XavemodModElements instance) {
 		super(instance, 595);
 	}
@@ -31,20 +34,18 @@ public class ShadeStoneBlock extends XavemodModElements.ModElement {
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("shade_stone");
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeCobblestoneBlock.block, 1));
+			return Collections.singletonList(new ItemStack(ShadeCobblestoneBlock.block, (int) (1)));
 		}
 	}
 }

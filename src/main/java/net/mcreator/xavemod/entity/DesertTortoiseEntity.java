@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the desert tortoise, a creature 0.9 wide and 0.7 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class DesertTortoiseEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers Henry, a creature 0.6 wide and 4.3 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class HenryEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers Jake, a creature 1.7 wide and 2.4 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class JakeEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the narcoleptic hog, a creature 0.6 wide and 0.5 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class NarcolepticHogEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the nautilus, a creature 0.4 wide and 0.6 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class NautilusEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the shadow golem, a monster 1.4 wide and 1.9 tall, with default monster attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class ShadowGolemEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

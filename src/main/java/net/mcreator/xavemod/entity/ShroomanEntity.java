@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the shrooman, a creature 0.9 wide and 1.0 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class ShroomanEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

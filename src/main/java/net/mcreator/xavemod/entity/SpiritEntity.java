@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the spirit, a creature 0.6 wide and 2.0 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class SpiritEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Registers the straw golem, a creature 0.6 wide and 1.2 tall, with default mob attributes.
+ */
 @XavemodModElements.ModElement.Tag
 public class StrawGolemEntity extends XavemodModElements.ModElement {
 	public static EntityType entity;

@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobBloodsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the baby villager blood item in the mob bloods tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class BabyVillagerBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:baby_villager_blood")

@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobDNAItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the chicken DNA sample item in the mob DNA tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class ChickenDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:chicken_dna")

@@ -11,6 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the DNA harvester in the mob DNA tab, stacking to 1; hitting a living entity with it
+ * runs DNAHarvesterLivingEntityIsHitWithToolProcedure.
+ */
 @XavemodModElements.ModElement.Tag
 public class DNAHarvesterItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:dna_harvester")

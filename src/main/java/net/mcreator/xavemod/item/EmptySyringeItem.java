@@ -11,6 +11,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the empty syringe in the mob bloods tab, stacking to 1; hitting a living entity with it
+ * runs EmptySyringeLivingEntityIsHitWithToolProcedure.
+ */
 @XavemodModElements.ModElement.Tag
 public class EmptySyringeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:empty_syringe")

@@ -15,6 +15,10 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the four energized netherite armor pieces, fire-immune and in the combat tab, sharing
+ * one material repaired with netherite ingots.
+ */
 @XavemodModElements.ModElement.Tag
 public class EnergizedNetheriteItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:energized_netherite_helmet")
@@ -51,7 +55,7 @@ public class EnergizedNetheriteItem extends XavemodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
 			}
 
 			public String func_200897_d() {

@@ -5,6 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the luminous gem item in the materials tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class LuminousGemItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:luminous_gem")

@@ -5,6 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the respinite ingot item in the materials tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class RespiniteIngotItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:respinite_ingot")

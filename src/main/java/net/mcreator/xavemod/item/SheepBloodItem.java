@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobBloodsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the sheep blood item in the mob bloods tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class SheepBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:sheep_blood")

@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobBloodsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the skeleton bone marrow sample item in the mob bloods tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class SkeletonBoneMarrowSampleItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:skeleton_bone_marrow_sample")

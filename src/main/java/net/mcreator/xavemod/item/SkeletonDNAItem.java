@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobDNAItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the skeleton DNA sample item in the mob DNA tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class SkeletonDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:skeleton_dna")

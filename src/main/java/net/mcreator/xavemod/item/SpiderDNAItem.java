@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobDNAItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the spider DNA sample item in the mob DNA tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class SpiderDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spider_dna")

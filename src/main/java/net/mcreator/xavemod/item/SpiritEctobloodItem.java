@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobBloodsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the spirit ectoblood item in the mob bloods tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class SpiritEctobloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spirit_ectoblood")

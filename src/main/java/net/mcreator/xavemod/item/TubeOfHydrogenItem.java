@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.ChemicalsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the tube of hydrogen item in the chemicals tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class TubeOfHydrogenItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:tube_of_hydrogen")

@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobSkinsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the villager skin item in the mob skins tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class VillagerSkinItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:villager_skin")

@@ -5,6 +5,9 @@ import net.mcreator.xavemod.itemgroup.MobDNAItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the zombie DNA sample item in the mob DNA tab.
+ */
 @XavemodModElements.ModElement.Tag
 public class ZombieDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:zombie_dna")
