@@ -65,9 +65,9 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Every branch is a separate if, so a single hit can give more than one item when several
-		// conditions hold.
-		if ((entity instanceof VillagerEntity) && (sourceentity instanceof PlayerEntity)) {
+		// Every branch is a separate if; no two conditions hold for the same entity, so a hit gives
+		// one item at most.
+		if ((entity instanceof VillagerEntity) && !((LivingEntity) entity).func_70631_g_() && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(VillagerBloodItem.block, (int) (1));
 				// The count is set to 1 again after the constructor already created a stack of
@@ -78,9 +78,9 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
-		// A baby villager passes both this check and the plain villager check above. It therefore
-		// receives villager blood and baby villager blood from the same hit. The LivingEntity test
-		// is always true for a VillagerEntity; func_70631_g_ is the child check.
+		// A baby villager fails the plain villager check above, so it gives baby villager blood
+		// alone. The LivingEntity test is always true for a VillagerEntity; func_70631_g_ is the
+		// child check.
 		if (((entity instanceof VillagerEntity) && (entity instanceof LivingEntity) ? (((LivingEntity) entity).func_70631_g_()) : false)
 				&& (sourceentity instanceof PlayerEntity)) {
 			{

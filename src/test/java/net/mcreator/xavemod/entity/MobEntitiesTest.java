@@ -126,6 +126,11 @@ class MobEntitiesTest {
 		hog.field_70173_aa = 40;
 		renderer(hog).func_225623_a_(hog, 0, 0, new MatrixStack(), new Buffer(), 0);
 		assertEquals(2, part(((LivingRenderer<?, ?>) renderer(hog)).func_217764_d(), "tail").field_78795_f, 1e-6);
+		LivingEntity spirit = mob("spirit");
+		spirit.field_70759_as = 30;
+		renderer(spirit).func_225623_a_(spirit, 0, 0, new MatrixStack(), new Buffer(), 0);
+		Object spiritModel = ((LivingRenderer<?, ?>) renderer(spirit)).func_217764_d();
+		assertEquals(part(spiritModel, "torso").field_78796_g + Math.PI / 6, part(spiritModel, "head").field_78796_g, 1e-5);
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class HitToolsTest {
 			assertEquals(List.of(dna[i]), hit(DNAHarvesterItem.block, mobs[i], new PlayerEntity(world)));
 			assertEquals(List.of(blood[i]), hit(EmptySyringeItem.block, mobs[i], new PlayerEntity(world)));
 		}
-		assertEquals(List.of(VillagerBloodItem.block, BabyVillagerBloodItem.block), hit(EmptySyringeItem.block, baby, new PlayerEntity(world)));
+		assertEquals(List.of(BabyVillagerBloodItem.block), hit(EmptySyringeItem.block, baby, new PlayerEntity(world)));
 	}
 
 	@Test

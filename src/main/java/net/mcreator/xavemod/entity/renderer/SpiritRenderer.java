@@ -118,9 +118,9 @@ public class SpiritRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// Dividing by 180/pi converts degrees to radians; this replaces the 90 degree yaw set
-			// in the constructor, so the head loses that turn once animation runs.
-			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Dividing by 180/pi converts degrees to radians; the look adds to the 90 degree yaw set
+			// in the constructor, so the head keeps the body's turn.
+			this.head.field_78796_g = 1.5708F + netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
