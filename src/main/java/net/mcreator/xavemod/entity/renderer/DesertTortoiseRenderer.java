@@ -138,20 +138,20 @@ public static class ModelGalapagosTortoise extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// f3 and f4 arrive in degrees; dividing by 180/PI turns them into radians, so a 90 degree
-		// turn becomes about 1.5708.
-		Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-		Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+		// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI turns them into radians,
+		// so a 90 degree turn becomes about 1.5708.
+		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The extra PI shifts this leg half a cycle from FrontLeft, so the two front legs swing in
-		// opposite directions; f1 scales how wide the swing is.
-		FrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-		FrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1 ;
+		// opposite directions; limbSwingAmount scales how wide the swing is.
+		FrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		FrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// The back legs use a rate of 1 rather than 0.6662, so their stride runs out of step with
-		// the front pair; the -1 and 1 factors make them mirror each other.
-		BackLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
-		BackRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+		// the front pair; their opposite signs make them mirror each other.
+		BackLeft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		BackRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 	}
 }
 

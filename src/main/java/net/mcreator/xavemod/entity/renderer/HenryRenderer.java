@@ -107,17 +107,17 @@ public static class Modelhenry extends EntityModel<Entity> {
 	}
 
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 
 
-		this.head.field_78796_g = (float)( f3 / (180F / (float)Math.PI));
-		this.head.field_78795_f = (float)(f4 / (180F / (float)Math.PI));
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The legs use a rate of 1 and the arms 0.6662, so they swing at different rates; each
-		// pair moves in opposite directions through the -1 factor or the PI offset.
-		this.rightleg.field_78795_f = MathHelper.func_76134_b(f * (float)1) * 1 * f1;
-		this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		this.leftleg.field_78795_f = MathHelper.func_76134_b(f * (float)1) * -1 * f1;
-		this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		// pair moves in opposite directions through the minus sign or the PI offset.
+		this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}
 }

@@ -102,19 +102,19 @@ public static class Modeljake extends EntityModel<Entity> {
 	}
 
 
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 
 
-		// The PI offset puts the right arm half a cycle behind the left; the swing is zero when f1
-		// is zero, so a mob that is standing still holds its arms straight.
-		this.armright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		this.head.field_78796_g = (float)( f3 / (180F / (float)Math.PI));
-		this.head.field_78795_f = (float)(f4 / (180F / (float)Math.PI));
+		// The PI offset puts the right arm half a cycle behind the left; the swing is zero when
+		// limbSwingAmount is zero, so a mob that is standing still holds its arms straight.
+		this.armright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The legs use a rate of 1, unlike the arms' 0.6662, and their opposite signs make them
 		// move in opposition.
-		this.legright.field_78795_f = MathHelper.func_76134_b(f * (float)1) * 1 * f1;
-		this.armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.legleft.field_78795_f = MathHelper.func_76134_b(f * (float)1) * -1 * f1;
+		this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.armleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.legleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 	}
 }

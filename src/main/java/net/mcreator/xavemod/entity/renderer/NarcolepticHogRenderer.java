@@ -104,24 +104,22 @@ public class NarcolepticHogRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * f is limb swing, f1 swing amount, f3 head yaw and f4 pitch in degrees, f2 age in ticks.
-		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 degrees gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts the right front leg half a cycle behind the left, so they swing in
 			// opposition.
-			this.frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Tail pitch grows with age without bound, e.g. 200 ticks gives 10 radians, so it
 			// keeps turning.
-			this.tail.field_78795_f = f2 / 20F;
-			this.frontleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The back legs swing at rate 1.0, not 0.6662, and the -1 against +1 keeps them
+			this.tail.field_78795_f = ageInTicks / 20F;
+			this.frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The back legs swing at rate 1.0, not 0.6662, and their opposite signs keep them
 			// opposed to each other.
-			this.backleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.backright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.backleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -145,13 +145,14 @@ public class NautilusRenderer {
 		 * Only the four tentacles move; head and shell stay fixed, and nothing reads yaw, pitch or
 		 * age.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Side tentacles roll on z and the top and bottom ones yaw on y; each pair is half a
 			// cycle apart, adding pi to one of them.
-			this.tentright.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tentleft.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.tentbottom.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tenttop.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.tentright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tentleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.tentbottom.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tenttop.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
