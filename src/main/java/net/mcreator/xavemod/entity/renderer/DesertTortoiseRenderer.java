@@ -42,12 +42,12 @@ public class DesertTortoiseRenderer {
 
 public static class ModelGalapagosTortoise extends EntityModel<Entity> {
 	private final ModelRenderer Head;
-	private final ModelRenderer cube_r1;
+	private final ModelRenderer Head_r1;
 	private final ModelRenderer Shell;
 	private final ModelRenderer Tail;
-	private final ModelRenderer cube_r2;
+	private final ModelRenderer Tail_r1;
 	private final ModelRenderer Neck;
-	private final ModelRenderer cube_r3;
+	private final ModelRenderer Neck_r1;
 	private final ModelRenderer BackLeft;
 	private final ModelRenderer BackRight;
 	private final ModelRenderer FrontLeft;
@@ -63,14 +63,14 @@ public static class ModelGalapagosTortoise extends EntityModel<Entity> {
 		Head.func_78793_a(0.0F, 24.0F, 0.0F);
 		
 
-		cube_r1 = new ModelRenderer(this);
+		Head_r1 = new ModelRenderer(this);
 		// The child pivot is relative to Head's pivot at y 24, so this cube's pivot ends up at y
 		// 16.
-		cube_r1.func_78793_a(0.0F, -8.0F, -10.0F);
-		Head.func_78792_a(cube_r1);
+		Head_r1.func_78793_a(0.0F, -8.0F, -10.0F);
+		Head.func_78792_a(Head_r1);
 		// 0.0873 radians is about 5 degrees of tilt around the X axis.
-		setRotationAngle(cube_r1, 0.0873F, 0.0F, 0.0F);
-		cube_r1.func_78784_a(0, 33).func_228303_a_(-3.0F, -0.7461F, -1.1857F, 6.0F, 3.0F, 4.0F, 0.0F, false);
+		setRotationAngle(Head_r1, 0.0873F, 0.0F, 0.0F);
+		Head_r1.func_78784_a(0, 33).func_228303_a_(-3.0F, -0.7461F, -1.1857F, 6.0F, 3.0F, 4.0F, 0.0F, false);
 
 		Shell = new ModelRenderer(this);
 		Shell.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -82,21 +82,21 @@ public static class ModelGalapagosTortoise extends EntityModel<Entity> {
 		Tail.func_78793_a(0.0F, 24.0F, 0.0F);
 		
 
-		cube_r2 = new ModelRenderer(this);
-		cube_r2.func_78793_a(0.0F, -5.0F, 7.0F);
-		Tail.func_78792_a(cube_r2);
-		setRotationAngle(cube_r2, -1.0036F, 0.0F, 0.0F);
-		cube_r2.func_78784_a(0, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+		Tail_r1 = new ModelRenderer(this);
+		Tail_r1.func_78793_a(0.0F, -5.0F, 7.0F);
+		Tail.func_78792_a(Tail_r1);
+		setRotationAngle(Tail_r1, -1.0036F, 0.0F, 0.0F);
+		Tail_r1.func_78784_a(0, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
 
 		Neck = new ModelRenderer(this);
 		Neck.func_78793_a(0.0F, 24.0F, 0.0F);
 		
 
-		cube_r3 = new ModelRenderer(this);
-		cube_r3.func_78793_a(0.0F, -6.0F, -7.0F);
-		Neck.func_78792_a(cube_r3);
-		setRotationAngle(cube_r3, -0.6109F, 0.0F, 0.0F);
-		cube_r3.func_78784_a(18, 33).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+		Neck_r1 = new ModelRenderer(this);
+		Neck_r1.func_78793_a(0.0F, -6.0F, -7.0F);
+		Neck.func_78792_a(Neck_r1);
+		setRotationAngle(Neck_r1, -0.6109F, 0.0F, 0.0F);
+		Neck_r1.func_78784_a(18, 33).func_228303_a_(-1.0F, -1.0F, -2.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 
 		BackLeft = new ModelRenderer(this);
 		BackLeft.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -116,7 +116,7 @@ public static class ModelGalapagosTortoise extends EntityModel<Entity> {
 	}
 
 	/**
-	 * Only the eight top-level parts are drawn; cube_r1, cube_r2 and cube_r3 are drawn through
+	 * Only the eight top-level parts are drawn; Head_r1, Tail_r1 and Neck_r1 are drawn through
 	 * their parents, and the colour arguments are not passed on.
 	 */
 	@Override

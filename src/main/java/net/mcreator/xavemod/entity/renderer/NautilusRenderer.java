@@ -27,7 +27,7 @@ public class NautilusRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NautilusEntity.entity, renderManager -> {
 				// 0.2f gives the small shell a small shadow radius.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.2f) {
+				return new MobRenderer(renderManager, new ModelNautilus(), 0.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("xavemod:textures/nautilus.png");
@@ -37,21 +37,21 @@ public class NautilusRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelNautilus extends EntityModel<Entity> {
 		private final ModelRenderer Shell;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer Shell_r1;
 		private final ModelRenderer head;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer head_r1;
 		private final ModelRenderer tenttop;
-		private final ModelRenderer cube_r3;
+		private final ModelRenderer tenttop_r1;
 		private final ModelRenderer tentleft;
-		private final ModelRenderer cube_r4;
+		private final ModelRenderer tentleft_r1;
 		private final ModelRenderer tentright;
-		private final ModelRenderer cube_r5;
+		private final ModelRenderer tentright_r1;
 		private final ModelRenderer tentbottom;
-		private final ModelRenderer cube_r6;
+		private final ModelRenderer tentbottom_r1;
 
-		public Modelcustom_model() {
+		public ModelNautilus() {
 			// 32x32 sheet: each box's texture offset plus its unfolded size must fit within 32.
 			field_78090_t = 32;
 			field_78089_u = 32;
@@ -61,72 +61,72 @@ public class NautilusRenderer {
 			addBoxHelper(Shell, 14, 12, -2.0F, -9.0F, -1.0F, 4, 4, 3, 0.0F, false);
 			addBoxHelper(Shell, 0, 0, -2.0F, -9.0F, 2.0F, 4, 7, 5, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, -4.0F, -1.0F);
-			// Attaching cube_r1 to Shell makes its pivot relative to Shell's, so it sits at y 20
+			Shell_r1 = new ModelRenderer(this);
+			Shell_r1.func_78793_a(0.0F, -4.0F, -1.0F);
+			// Attaching Shell_r1 to Shell makes its pivot relative to Shell's, so it sits at y 20
 			// in model space and follows any Shell rotation.
-			Shell.func_78792_a(cube_r1);
-			// 0.3927 radians is 22.5 degrees; each child cube_rN carries this tilt, so its parent
+			Shell.func_78792_a(Shell_r1);
+			// 0.3927 radians is 22.5 degrees; each child named _r1 carries this tilt, so its parent
 			// can animate without disturbing it.
-			setRotationAngle(cube_r1, 0.3927F, 0.0F, 0.0F);
-			addBoxHelper(cube_r1, 13, 0, -1.5F, -0.9218F, -0.6069F, 3, 1, 4, 0.0F, false);
+			setRotationAngle(Shell_r1, 0.3927F, 0.0F, 0.0F);
+			addBoxHelper(Shell_r1, 13, 0, -1.5F, -0.9218F, -0.6069F, 3, 1, 4, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			// head holds no boxes of its own and only draws its tilted child.
 			head.func_78793_a(0.0F, 24.0F, 0.0F);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, -4.0F, 2.0F);
-			head.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.3927F, 0.0F, 0.0F);
-			addBoxHelper(cube_r2, 0, 12, -1.5F, -1.0F, -3.0F, 3, 3, 4, 0.0F, false);
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(0.0F, -4.0F, 2.0F);
+			head.func_78792_a(head_r1);
+			setRotationAngle(head_r1, 0.3927F, 0.0F, 0.0F);
+			addBoxHelper(head_r1, 0, 12, -1.5F, -1.0F, -3.0F, 3, 3, 4, 0.0F, false);
 
 			tenttop = new ModelRenderer(this);
 			tenttop.func_78793_a(0.0F, 20.0F, -1.0F);
 
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, 0.0F, 3.0F);
-			tenttop.func_78792_a(cube_r3);
-			setRotationAngle(cube_r3, 0.3927F, 0.0F, 0.0F);
+			tenttop_r1 = new ModelRenderer(this);
+			tenttop_r1.func_78793_a(0.0F, 0.0F, 3.0F);
+			tenttop.func_78792_a(tenttop_r1);
+			setRotationAngle(tenttop_r1, 0.3927F, 0.0F, 0.0F);
 			// A zero height gives a flat plane; the other tentacle pieces are flat too, zero wide
 			// or zero tall.
-			addBoxHelper(cube_r3, 16, 5, -1.5F, -1.0F, -5.0F, 3, 0, 2, 0.0F, false);
+			addBoxHelper(tenttop_r1, 16, 5, -1.5F, -1.0F, -5.0F, 3, 0, 2, 0.0F, false);
 
 			tentleft = new ModelRenderer(this);
 			tentleft.func_78793_a(1.0F, 22.0F, 0.0F);
 
-			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(-1.0F, -2.0F, 2.0F);
-			tentleft.func_78792_a(cube_r4);
-			setRotationAngle(cube_r4, 0.3927F, 0.0F, 0.0F);
-			// cube_r4 shares texture offset 0,0 with Shell's second box, so both draw from the
+			tentleft_r1 = new ModelRenderer(this);
+			tentleft_r1.func_78793_a(-1.0F, -2.0F, 2.0F);
+			tentleft.func_78792_a(tentleft_r1);
+			setRotationAngle(tentleft_r1, 0.3927F, 0.0F, 0.0F);
+			// tentleft_r1 shares texture offset 0,0 with Shell's second box, so both draw from the
 			// same area of the sheet.
-			addBoxHelper(cube_r4, 0, 0, 1.5F, -1.0F, -5.0F, 0, 3, 2, 0.0F, false);
+			addBoxHelper(tentleft_r1, 0, 0, 1.5F, -1.0F, -5.0F, 0, 3, 2, 0.0F, false);
 
 			tentright = new ModelRenderer(this);
 			tentright.func_78793_a(-1.0F, 22.0F, 0.0F);
 
-			cube_r5 = new ModelRenderer(this);
-			cube_r5.func_78793_a(1.0F, -2.0F, 2.0F);
-			tentright.func_78792_a(cube_r5);
-			setRotationAngle(cube_r5, 0.3927F, 0.0F, 0.0F);
-			addBoxHelper(cube_r5, 0, 10, -1.5F, -1.0F, -5.0F, 0, 3, 2, 0.0F, false);
+			tentright_r1 = new ModelRenderer(this);
+			tentright_r1.func_78793_a(1.0F, -2.0F, 2.0F);
+			tentright.func_78792_a(tentright_r1);
+			setRotationAngle(tentright_r1, 0.3927F, 0.0F, 0.0F);
+			addBoxHelper(tentright_r1, 0, 10, -1.5F, -1.0F, -5.0F, 0, 3, 2, 0.0F, false);
 
 			tentbottom = new ModelRenderer(this);
 			tentbottom.func_78793_a(0.0F, 23.0F, 0.0F);
 
-			cube_r6 = new ModelRenderer(this);
-			cube_r6.func_78793_a(0.0F, -3.0F, 2.0F);
-			tentbottom.func_78792_a(cube_r6);
-			setRotationAngle(cube_r6, 0.3927F, 0.0F, 0.0F);
-			addBoxHelper(cube_r6, 8, 12, -1.5F, 2.0F, -5.0F, 3, 0, 2, 0.0F, false);
+			tentbottom_r1 = new ModelRenderer(this);
+			tentbottom_r1.func_78793_a(0.0F, -3.0F, 2.0F);
+			tentbottom.func_78792_a(tentbottom_r1);
+			setRotationAngle(tentbottom_r1, 0.3927F, 0.0F, 0.0F);
+			addBoxHelper(tentbottom_r1, 8, 12, -1.5F, 2.0F, -5.0F, 3, 0, 2, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only top-level parts are drawn; cube_r1 to cube_r6 are drawn through their parents
-			// and must not be drawn here too or they would appear twice.
+			// Only top-level parts are drawn; the _r1 children are drawn through their parents and
+			// must not be drawn here too or they would appear twice.
 			Shell.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			tenttop.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

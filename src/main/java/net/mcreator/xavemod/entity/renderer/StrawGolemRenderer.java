@@ -42,17 +42,17 @@ public class StrawGolemRenderer {
 	}
 
 	/**
-	 * Part names ending in r1 to r4 are rotated children; their rotation adds to their parent's.
+	 * Part names ending in _r1 or _r2 are rotated children; their rotation adds to their parent's.
 	 */
 	public static class ModelStrawGolem extends EntityModel<Entity> {
 		private final ModelRenderer head;
-		private final ModelRenderer cube_r1;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer head_r1;
+		private final ModelRenderer head_r2;
 		private final ModelRenderer body;
 		private final ModelRenderer armleft;
-		private final ModelRenderer cube_r3;
+		private final ModelRenderer armleft_r1;
 		private final ModelRenderer armright;
-		private final ModelRenderer cube_r4;
+		private final ModelRenderer armright_r1;
 		private final ModelRenderer legleft;
 		private final ModelRenderer legright;
 
@@ -69,22 +69,22 @@ public class StrawGolemRenderer {
 			head.func_78784_a(26, 15).func_228303_a_(-2.0F, -7.0F, -1.0F, 4.0F, 2.0F, 0.0F, 0.0F, false);
 			head.func_78784_a(0, 15).func_228303_a_(-3.0F, -5.0F, -2.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.0F, 12.0F, 0.0F);
+			head_r1 = new ModelRenderer(this);
+			head_r1.func_78793_a(0.0F, 12.0F, 0.0F);
 			// The child pivot at y 12 sits inside a head already pivoted at y 12, so its boxes are
 			// placed relative to y 24 overall.
-			head.func_78792_a(cube_r1);
-			// A quarter turn the other way from cube_r2, so the flat pieces face the sides.
-			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
-			cube_r1.func_78784_a(26, 2).func_228303_a_(-2.0F, -19.0F, 3.0F, 4.0F, 2.0F, 0.0F, 0.0F, false);
-			cube_r1.func_78784_a(26, 0).func_228303_a_(-2.0F, -19.0F, -3.0F, 4.0F, 2.0F, 0.0F, 0.0F, false);
+			head.func_78792_a(head_r1);
+			// A quarter turn the other way from head_r2, so the flat pieces face the sides.
+			setRotationAngle(head_r1, 0.0F, -1.5708F, 0.0F);
+			head_r1.func_78784_a(26, 2).func_228303_a_(-2.0F, -19.0F, 3.0F, 4.0F, 2.0F, 0.0F, 0.0F, false);
+			head_r1.func_78784_a(26, 0).func_228303_a_(-2.0F, -19.0F, -3.0F, 4.0F, 2.0F, 0.0F, 0.0F, false);
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 12.0F, 0.0F);
-			head.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
-			cube_r2.func_78784_a(0, 2).func_228303_a_(-1.0F, -19.0F, -2.0F, 2.0F, 2.0F, 0.0F, 0.0F, false);
-			cube_r2.func_78784_a(0, 0).func_228303_a_(-1.0F, -19.0F, 2.0F, 2.0F, 2.0F, 0.0F, 0.0F, false);
+			head_r2 = new ModelRenderer(this);
+			head_r2.func_78793_a(0.0F, 12.0F, 0.0F);
+			head.func_78792_a(head_r2);
+			setRotationAngle(head_r2, 0.0F, 1.5708F, 0.0F);
+			head_r2.func_78784_a(0, 2).func_228303_a_(-1.0F, -19.0F, -2.0F, 2.0F, 2.0F, 0.0F, 0.0F, false);
+			head_r2.func_78784_a(0, 0).func_228303_a_(-1.0F, -19.0F, 2.0F, 2.0F, 2.0F, 0.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -93,22 +93,22 @@ public class StrawGolemRenderer {
 			armleft = new ModelRenderer(this);
 			armleft.func_78793_a(4.0F, 13.0F, 0.0F);
 
-			cube_r3 = new ModelRenderer(this);
-			cube_r3.func_78793_a(0.0F, 0.0F, 0.0F);
-			armleft.func_78792_a(cube_r3);
+			armleft_r1 = new ModelRenderer(this);
+			armleft_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			armleft.func_78792_a(armleft_r1);
 			// Minus 0.6981 radians, about 40 degrees, splays the left arm outward; the right uses
 			// the opposite sign.
-			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.6981F);
-			cube_r3.func_78784_a(18, 23).func_228303_a_(-0.7535F, -0.1823F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			setRotationAngle(armleft_r1, 0.0F, 0.0F, -0.6981F);
+			armleft_r1.func_78784_a(18, 23).func_228303_a_(-0.7535F, -0.1823F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			armright = new ModelRenderer(this);
 			armright.func_78793_a(-4.0F, 13.0F, 0.0F);
 
-			cube_r4 = new ModelRenderer(this);
-			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
-			armright.func_78792_a(cube_r4);
-			setRotationAngle(cube_r4, 0.0F, 0.0F, 0.6981F);
-			cube_r4.func_78784_a(20, 15).func_228303_a_(-1.2466F, -0.1823F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			armright_r1 = new ModelRenderer(this);
+			armright_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			armright.func_78792_a(armright_r1);
+			setRotationAngle(armright_r1, 0.0F, 0.0F, 0.6981F);
+			armright_r1.func_78784_a(20, 15).func_228303_a_(-1.2466F, -0.1823F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 
 			legleft = new ModelRenderer(this);
 			legleft.func_78793_a(3.0F, 21.0F, 0.0F);
