@@ -43,7 +43,7 @@ class XavemodModTest {
 				holders++;
 			}
 		assertTrue(holders > 60);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("xavemod:respinite_pickaxe")), RespinitePickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("xavemod:respinite_pickaxe")), RespinitePickaxeItem.item);
 		assertEquals(10, ForgeRegistries.ENTITIES.getValues().size());
 		assertSame(ShadeRealmBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("xavemod:shade_realm")));
 		assertSame(ShadowForestBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("xavemod:shadow_forest")));

@@ -82,7 +82,7 @@ public class LuminousOreBlock extends XavemodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LuminousGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LuminousGemItem.item, (int) (1)));
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class BabyVillagerBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:baby_villager_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BabyVillagerBloodItem(XavemodModElements instance) {
 		super(instance, 631);

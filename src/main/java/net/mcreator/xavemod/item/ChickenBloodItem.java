@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ChickenBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:chicken_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenBloodItem(XavemodModElements instance) {
 		super(instance, 641);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ChickenDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:chicken_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenDNAItem(XavemodModElements instance) {
 		super(instance, 620);

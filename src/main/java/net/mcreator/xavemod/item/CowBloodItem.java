@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class CowBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:cow_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CowBloodItem(XavemodModElements instance) {
 		super(instance, 638);

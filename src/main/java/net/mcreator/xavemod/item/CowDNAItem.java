@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class CowDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:cow_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CowDNAItem(XavemodModElements instance) {
 		super(instance, 617);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class CreeperBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:creeper_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperBloodItem(XavemodModElements instance) {
 		super(instance, 633);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class CreeperDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:creeper_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CreeperDNAItem(XavemodModElements instance) {
 		super(instance, 612);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class DNAHarvesterItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:dna_harvester")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DNAHarvesterItem(XavemodModElements instance) {
 		super(instance, 606);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class EmptySyringeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:empty_syringe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptySyringeItem(XavemodModElements instance) {
 		super(instance, 607);

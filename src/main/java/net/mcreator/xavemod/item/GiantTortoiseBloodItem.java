@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class GiantTortoiseBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:giant_tortoise_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GiantTortoiseBloodItem(XavemodModElements instance) {
 		super(instance, 634);

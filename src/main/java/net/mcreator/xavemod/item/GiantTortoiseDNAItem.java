@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class GiantTortoiseDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:giant_tortoise_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GiantTortoiseDNAItem(XavemodModElements instance) {
 		super(instance, 613);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class HorseBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:horse_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorseBloodItem(XavemodModElements instance) {
 		super(instance, 642);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class HorseDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:horse_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HorseDNAItem(XavemodModElements instance) {
 		super(instance, 621);

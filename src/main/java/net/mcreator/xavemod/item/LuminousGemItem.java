@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class LuminousGemItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:luminous_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LuminousGemItem(XavemodModElements instance) {
 		super(instance, 601);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class NarcolepticHogBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:narcoleptic_hog_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NarcolepticHogBloodItem(XavemodModElements instance) {
 		super(instance, 643);

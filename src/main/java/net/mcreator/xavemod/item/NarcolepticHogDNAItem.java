@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class NarcolepticHogDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:narcoleptic_hog_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NarcolepticHogDNAItem(XavemodModElements instance) {
 		super(instance, 622);

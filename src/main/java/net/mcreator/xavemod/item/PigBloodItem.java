@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class PigBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:pig_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigBloodItem(XavemodModElements instance) {
 		super(instance, 639);

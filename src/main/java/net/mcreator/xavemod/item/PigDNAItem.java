@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class PigDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:pig_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigDNAItem(XavemodModElements instance) {
 		super(instance, 618);

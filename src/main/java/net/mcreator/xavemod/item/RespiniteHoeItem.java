@@ -20,7 +20,7 @@ public class RespiniteHoeItem extends XavemodModElements.ModElement {
 	 * be read during initElements.
 	 */
 	@ObjectHolder("xavemod:respinite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RespiniteHoeItem(XavemodModElements instance) {
 		super(instance, 349);
@@ -54,7 +54,7 @@ public class RespiniteHoeItem extends XavemodModElements.ModElement {
 			// Repairs with one respinite ingot; the ingot's holder must already be populated when
 			// this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.item, (int) (1)));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respinite_hoe"));

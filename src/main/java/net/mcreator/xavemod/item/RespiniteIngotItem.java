@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class RespiniteIngotItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:respinite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RespiniteIngotItem(XavemodModElements instance) {
 		super(instance, 602);

@@ -66,7 +66,7 @@ public class RespiniteItem extends XavemodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.item, (int) (1)));
 			}
 
 			// Client-only, so calling it on a dedicated server would fail.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class RespinitePickaxeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:respinite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RespinitePickaxeItem(XavemodModElements instance) {
 		super(instance, 346);
@@ -47,7 +47,7 @@ public class RespinitePickaxeItem extends XavemodModElements.ModElement {
 
 			// Repair material is one respinite ingot, read from the holder when this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respinite_pickaxe"));

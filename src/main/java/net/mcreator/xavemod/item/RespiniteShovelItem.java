@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class RespiniteShovelItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:respinite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RespiniteShovelItem(XavemodModElements instance) {
 		super(instance, 348);
@@ -48,7 +48,7 @@ public class RespiniteShovelItem extends XavemodModElements.ModElement {
 
 			// Repair material is one respinite ingot, read from the holder when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respinite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class RespiniteSwordItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:respinite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RespiniteSwordItem(XavemodModElements instance) {
 		super(instance, 344);
@@ -47,7 +47,7 @@ public class RespiniteSwordItem extends XavemodModElements.ModElement {
 
 			// Repair material is one respinite ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespiniteIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("respinite_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ShadestoneAxeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shadestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadestoneAxeItem(XavemodModElements instance) {
 		super(instance, 357);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ShadestoneHoeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shadestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadestoneHoeItem(XavemodModElements instance) {
 		super(instance, 359);

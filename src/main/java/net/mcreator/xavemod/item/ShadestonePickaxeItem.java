@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ShadestonePickaxeItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shadestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadestonePickaxeItem(XavemodModElements instance) {
 		super(instance, 356);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ShadestoneShovelItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shadestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadestoneShovelItem(XavemodModElements instance) {
 		super(instance, 358);

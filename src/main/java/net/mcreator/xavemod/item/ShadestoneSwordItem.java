@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ShadestoneSwordItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:shadestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadestoneSwordItem(XavemodModElements instance) {
 		super(instance, 355);

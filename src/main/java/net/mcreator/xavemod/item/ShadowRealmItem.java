@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ShadowRealmItem extends Item {
 	@ObjectHolder("xavemod:shadow_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRealmItem() {
 		// Max damage is set to 64, so the item has 64 uses.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SheepBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:sheep_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheepBloodItem(XavemodModElements instance) {
 		super(instance, 640);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SheepDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:sheep_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SheepDNAItem(XavemodModElements instance) {
 		super(instance, 619);

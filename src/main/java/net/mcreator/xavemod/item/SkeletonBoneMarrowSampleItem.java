@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SkeletonBoneMarrowSampleItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:skeleton_bone_marrow_sample")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkeletonBoneMarrowSampleItem(XavemodModElements instance) {
 		super(instance, 636);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SkeletonDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:skeleton_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkeletonDNAItem(XavemodModElements instance) {
 		super(instance, 615);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SpiderBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spider_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiderBloodItem(XavemodModElements instance) {
 		super(instance, 637);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SpiderDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spider_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiderDNAItem(XavemodModElements instance) {
 		super(instance, 616);

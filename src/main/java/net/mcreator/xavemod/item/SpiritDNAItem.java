@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SpiritDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spirit_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiritDNAItem(XavemodModElements instance) {
 		super(instance, 614);

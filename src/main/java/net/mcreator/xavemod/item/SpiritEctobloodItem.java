@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class SpiritEctobloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:spirit_ectoblood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpiritEctobloodItem(XavemodModElements instance) {
 		super(instance, 635);

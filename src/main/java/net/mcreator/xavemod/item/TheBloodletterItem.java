@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class TheBloodletterItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:the_bloodletter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheBloodletterItem(XavemodModElements instance) {
 		super(instance, 179);

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ThrowingChildItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:throwing_child")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, in the static initializer, and handed to the mod elements list in initElements.
 	 * The custom client factory lets the client build the entity from the Forge spawn packet.
@@ -106,11 +106,11 @@ public class ThrowingChildItem extends XavemodModElements.ModElement {
 				// Looks for ammo through the shootable-item helper first, then falls back to a
 				// scan of the main inventory. The scan stops at the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(ThrowingChildItem.block, (int) (1))).func_77973_b());
+						e -> e.func_77973_b() == (new ItemStack(ThrowingChildItem.item, (int) (1))).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ThrowingChildItem.block, (int) (1)))
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(ThrowingChildItem.item, (int) (1)))
 								.func_77973_b()) {
 							stack = teststack;
 							break;
@@ -134,7 +134,7 @@ public class ThrowingChildItem extends XavemodModElements.ModElement {
 						// Checks whether the item type is damageable. If it is, one unit is
 						// consumed only when the damage call reports the stack broke, and its
 						// damage is then reset to 0.
-						if ((new ItemStack(ThrowingChildItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(ThrowingChildItem.item, (int) (1))).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -177,12 +177,12 @@ public class ThrowingChildItem extends XavemodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ThrowingChildItem.block, (int) (1));
+			return new ItemStack(ThrowingChildItem.item, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ThrowingChildItem.block, (int) (1));
+			return new ItemStack(ThrowingChildItem.item, (int) (1));
 		}
 
 		/**

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class TubeOfHydrogenItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:tube_of_hydrogen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TubeOfHydrogenItem(XavemodModElements instance) {
 		super(instance, 603);

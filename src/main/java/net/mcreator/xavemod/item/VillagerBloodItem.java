@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class VillagerBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:villager_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagerBloodItem(XavemodModElements instance) {
 		super(instance, 630);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class VillagerDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:villager_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagerDNAItem(XavemodModElements instance) {
 		super(instance, 610);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class VillagerSkinItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:villager_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VillagerSkinItem(XavemodModElements instance) {
 		super(instance, 604);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ZombieBloodItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:zombie_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZombieBloodItem(XavemodModElements instance) {
 		super(instance, 632);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @XavemodModElements.ModElement.Tag
 public class ZombieDNAItem extends XavemodModElements.ModElement {
 	@ObjectHolder("xavemod:zombie_dna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZombieDNAItem(XavemodModElements instance) {
 		super(instance, 611);

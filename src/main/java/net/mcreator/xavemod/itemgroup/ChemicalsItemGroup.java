@@ -24,7 +24,7 @@ public class ChemicalsItemGroup extends XavemodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one TubeOfHydrogenItem; client only.
-				return new ItemStack(TubeOfHydrogenItem.block, (int) (1));
+				return new ItemStack(TubeOfHydrogenItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class MobBloodsItemGroup extends XavemodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one VillagerBloodItem; client only.
-				return new ItemStack(VillagerBloodItem.block, (int) (1));
+				return new ItemStack(VillagerBloodItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

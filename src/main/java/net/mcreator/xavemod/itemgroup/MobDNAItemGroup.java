@@ -25,7 +25,7 @@ public class MobDNAItemGroup extends XavemodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one VillagerDNAItem; client only.
-				return new ItemStack(VillagerDNAItem.block, (int) (1));
+				return new ItemStack(VillagerDNAItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

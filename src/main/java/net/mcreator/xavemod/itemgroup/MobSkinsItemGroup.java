@@ -25,7 +25,7 @@ public class MobSkinsItemGroup extends XavemodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one VillagerSkinItem; client only.
-				return new ItemStack(VillagerSkinItem.block, (int) (1));
+				return new ItemStack(VillagerSkinItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

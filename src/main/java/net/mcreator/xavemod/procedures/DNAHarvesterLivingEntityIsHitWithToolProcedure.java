@@ -69,7 +69,7 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// attacker because of the cast passed to giveItemToPlayer.
 		if ((entity instanceof VillagerEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(VillagerDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(VillagerDNAItem.item, (int) (1));
 				// Sets the count to 1 again, although the constructor already made a stack of one.
 				_setstack.func_190920_e((int) 1);
 				// giveItemToPlayer places the stack in the inventory; what does not fit is dropped
@@ -79,14 +79,14 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		}
 		if ((entity instanceof ZombieEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(ZombieDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ZombieDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CreeperEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(CreeperDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CreeperDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
@@ -95,63 +95,63 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// the entity name.
 		if ((entity instanceof DesertTortoiseEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(GiantTortoiseDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(GiantTortoiseDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiritEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SpiritDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpiritDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SkeletonEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SkeletonDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SkeletonDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiderEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SpiderDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpiderDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CowEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(CowDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CowDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof PigEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(PigDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PigDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SheepEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SheepDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SheepDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ChickenEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(ChickenDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ChickenDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof HorseEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(HorseDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HorseDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
@@ -160,7 +160,7 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// element class.
 		if ((entity instanceof NarcolepticHogEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(NarcolepticHogDNAItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(NarcolepticHogDNAItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

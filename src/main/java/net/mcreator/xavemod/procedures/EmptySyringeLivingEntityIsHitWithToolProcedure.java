@@ -69,7 +69,7 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// one item at most.
 		if ((entity instanceof VillagerEntity) && !((LivingEntity) entity).func_70631_g_() && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(VillagerBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(VillagerBloodItem.item, (int) (1));
 				// The count is set to 1 again after the constructor already created a stack of
 				// one.
 				_setstack.func_190920_e((int) 1);
@@ -84,21 +84,21 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if (((entity instanceof VillagerEntity) && (entity instanceof LivingEntity) ? (((LivingEntity) entity).func_70631_g_()) : false)
 				&& (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(BabyVillagerBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BabyVillagerBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ZombieEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(ZombieBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ZombieBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CreeperEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(CreeperBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CreeperBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
@@ -106,14 +106,14 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// A desert tortoise yields giant tortoise blood, so item and entity names differ here.
 		if ((entity instanceof DesertTortoiseEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(GiantTortoiseBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(GiantTortoiseBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiritEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SpiritEctobloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpiritEctobloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
@@ -122,56 +122,56 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		// plain blood item.
 		if ((entity instanceof SkeletonEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SkeletonBoneMarrowSampleItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SkeletonBoneMarrowSampleItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiderEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SpiderBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SpiderBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CowEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(CowBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CowBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof PigEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(PigBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(PigBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SheepEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(SheepBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SheepBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ChickenEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(ChickenBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ChickenBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof HorseEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(HorseBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HorseBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof NarcolepticHogEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(NarcolepticHogBloodItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(NarcolepticHogBloodItem.item, (int) (1));
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}

@@ -45,7 +45,7 @@ class BlocksTest {
 
 	@Test
 	void blocksFallBackToTheirDrop() {
-		assertDrops(LuminousOreBlock.block.func_176223_P(), LuminousGemItem.block, 1);
+		assertDrops(LuminousOreBlock.block.func_176223_P(), LuminousGemItem.item, 1);
 		assertDrops(OvergrownShadeStoneBlock.block.func_176223_P(), ShadeCobblestoneBlock.block, 1);
 		assertDrops(ShadeStoneBlock.block.func_176223_P(), ShadeCobblestoneBlock.block, 1);
 		assertDrops(RespiniteBlockBlock.block.func_176223_P(), ForgeRegistries.ITEMS.getValue(RespiniteBlockBlock.block.getRegistryName()), 1);

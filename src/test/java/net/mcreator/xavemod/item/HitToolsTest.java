@@ -53,22 +53,22 @@ class HitToolsTest {
 				new SkeletonEntity(null, world), new SpiderEntity(null, world), new CowEntity(null, world), new PigEntity(null, world),
 				new SheepEntity(null, world), new ChickenEntity(null, world), new HorseEntity(null, world),
 				(LivingEntity) NarcolepticHogEntity.entity.func_200721_a(world)};
-		Item[] dna = {VillagerDNAItem.block, ZombieDNAItem.block, CreeperDNAItem.block, GiantTortoiseDNAItem.block, SpiritDNAItem.block,
-				SkeletonDNAItem.block, SpiderDNAItem.block, CowDNAItem.block, PigDNAItem.block, SheepDNAItem.block, ChickenDNAItem.block,
-				HorseDNAItem.block, NarcolepticHogDNAItem.block};
-		Item[] blood = {VillagerBloodItem.block, ZombieBloodItem.block, CreeperBloodItem.block, GiantTortoiseBloodItem.block,
-				SpiritEctobloodItem.block, SkeletonBoneMarrowSampleItem.block, SpiderBloodItem.block, CowBloodItem.block, PigBloodItem.block,
-				SheepBloodItem.block, ChickenBloodItem.block, HorseBloodItem.block, NarcolepticHogBloodItem.block};
+		Item[] dna = {VillagerDNAItem.item, ZombieDNAItem.item, CreeperDNAItem.item, GiantTortoiseDNAItem.item, SpiritDNAItem.item,
+				SkeletonDNAItem.item, SpiderDNAItem.item, CowDNAItem.item, PigDNAItem.item, SheepDNAItem.item, ChickenDNAItem.item,
+				HorseDNAItem.item, NarcolepticHogDNAItem.item};
+		Item[] blood = {VillagerBloodItem.item, ZombieBloodItem.item, CreeperBloodItem.item, GiantTortoiseBloodItem.item,
+				SpiritEctobloodItem.item, SkeletonBoneMarrowSampleItem.item, SpiderBloodItem.item, CowBloodItem.item, PigBloodItem.item,
+				SheepBloodItem.item, ChickenBloodItem.item, HorseBloodItem.item, NarcolepticHogBloodItem.item};
 		for (int i = 0; i < mobs.length; i++) {
-			assertEquals(List.of(dna[i]), hit(DNAHarvesterItem.block, mobs[i], new PlayerEntity(world)));
-			assertEquals(List.of(blood[i]), hit(EmptySyringeItem.block, mobs[i], new PlayerEntity(world)));
+			assertEquals(List.of(dna[i]), hit(DNAHarvesterItem.item, mobs[i], new PlayerEntity(world)));
+			assertEquals(List.of(blood[i]), hit(EmptySyringeItem.item, mobs[i], new PlayerEntity(world)));
 		}
-		assertEquals(List.of(BabyVillagerBloodItem.block), hit(EmptySyringeItem.block, baby, new PlayerEntity(world)));
+		assertEquals(List.of(BabyVillagerBloodItem.item), hit(EmptySyringeItem.item, baby, new PlayerEntity(world)));
 	}
 
 	@Test
 	void nothingIsGivenWithoutAPlayerAttacker() {
-		for (Item tool : List.of(DNAHarvesterItem.block, EmptySyringeItem.block))
+		for (Item tool : List.of(DNAHarvesterItem.item, EmptySyringeItem.item))
 			assertEquals(List.of(), hit(tool, new CowEntity(null, world), new ZombieEntity(null, world)));
 		DNAHarvesterLivingEntityIsHitWithToolProcedure.executeProcedure(Map.of("entity", new CowEntity(null, world)));
 		assertTrue(world.entities.isEmpty());

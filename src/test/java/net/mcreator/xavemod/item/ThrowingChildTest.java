@@ -34,7 +34,7 @@ class ThrowingChildTest {
 	void releasingThrowsAChild() {
 		World world = new World(null);
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), world);
-		ItemStack children = new ItemStack(ThrowingChildItem.block, 3);
+		ItemStack children = new ItemStack(ThrowingChildItem.item, 3);
 		player.func_184611_a(Hand.MAIN_HAND, children);
 		Item item = children.func_77973_b();
 		item.func_77659_a(world, player, Hand.MAIN_HAND);

@@ -39,14 +39,14 @@ class ToolsAndArmorTest {
 
 	@Test
 	void toolsAreRepairedByTheirTiersMaterial() {
-		for (Item tool : List.of(RespinitePickaxeItem.block, RespiniteShovelItem.block, RespiniteHoeItem.block))
-			assertTool(tool, RespiniteIngotItem.block, ShadeCobblestoneBlock.block, 250, 2);
-		assertTool(RespiniteSwordItem.block, RespiniteIngotItem.block, ShadeCobblestoneBlock.block, 250, 1);
-		for (Item tool : List.of(ShadestoneAxeItem.block, ShadestoneHoeItem.block, ShadestonePickaxeItem.block, ShadestoneShovelItem.block,
-				ShadestoneSwordItem.block))
-			assertTool(tool, ShadeCobblestoneBlock.block, RespiniteIngotItem.block, 131, 1);
-		assertTool(TheBloodletterItem.block, Items.field_234759_km_, RespiniteIngotItem.block, 2100, 1);
-		assertTrue(TheBloodletterItem.block.func_234687_u_());
+		for (Item tool : List.of(RespinitePickaxeItem.item, RespiniteShovelItem.item, RespiniteHoeItem.item))
+			assertTool(tool, RespiniteIngotItem.item, ShadeCobblestoneBlock.block, 250, 2);
+		assertTool(RespiniteSwordItem.item, RespiniteIngotItem.item, ShadeCobblestoneBlock.block, 250, 1);
+		for (Item tool : List.of(ShadestoneAxeItem.item, ShadestoneHoeItem.item, ShadestonePickaxeItem.item, ShadestoneShovelItem.item,
+				ShadestoneSwordItem.item))
+			assertTool(tool, ShadeCobblestoneBlock.block, RespiniteIngotItem.item, 131, 1);
+		assertTool(TheBloodletterItem.item, Items.field_234759_km_, RespiniteIngotItem.item, 2100, 1);
+		assertTrue(TheBloodletterItem.item.func_234687_u_());
 	}
 
 	private static void assertTexture(String expected, ArmorItem piece) {
@@ -65,13 +65,13 @@ class ToolsAndArmorTest {
 			assertEquals(EquipmentSlotType.values()[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(defense[i], piece.func_200881_e());
-			assertTrue(repairs(piece, RespiniteIngotItem.block));
+			assertTrue(repairs(piece, RespiniteIngotItem.item));
 			assertTexture("xavemod:textures/models/armor/respinite__layer_", piece);
 		}
 		for (Item item : List.of(EnergizedNetheriteItem.helmet, EnergizedNetheriteItem.body, EnergizedNetheriteItem.legs, EnergizedNetheriteItem.boots)) {
 			assertTrue(item.func_234687_u_());
 			assertTrue(repairs(item, Items.field_234759_km_));
-			assertFalse(repairs(item, RespiniteIngotItem.block));
+			assertFalse(repairs(item, RespiniteIngotItem.item));
 			assertTexture("xavemod:textures/models/armor/energized_netherite__layer_", (ArmorItem) item);
 		}
 	}

@@ -32,16 +32,16 @@ class ItemGroupsTest {
 		Map<ItemGroup, List<Item>> byTab = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() != null)
 				.collect(Collectors.groupingBy(Item::func_77640_w));
 		// icon, then the number of items: the 13 DNA samples and the harvester, the 14 blood samples and the syringe
-		Map<ItemGroup, List<Object>> tabs = Map.of(ChemicalsItemGroup.tab, List.of(TubeOfHydrogenItem.block, 1), MobSkinsItemGroup.tab,
-				List.of(VillagerSkinItem.block, 1), MobDNAItemGroup.tab, List.of(VillagerDNAItem.block, 14), MobBloodsItemGroup.tab,
-				List.of(VillagerBloodItem.block, 15));
+		Map<ItemGroup, List<Object>> tabs = Map.of(ChemicalsItemGroup.tab, List.of(TubeOfHydrogenItem.item, 1), MobSkinsItemGroup.tab,
+				List.of(VillagerSkinItem.item, 1), MobDNAItemGroup.tab, List.of(VillagerDNAItem.item, 14), MobBloodsItemGroup.tab,
+				List.of(VillagerBloodItem.item, 15));
 		tabs.forEach((tab, expected) -> {
 			assertSame(expected.get(0), tab.func_78016_d().func_77973_b());
 			assertTrue(tab.hasSearchBar());
 			assertTrue(byTab.get(tab).contains(expected.get(0)));
 			assertEquals(expected.get(1), byTab.get(tab).size(), tab.func_200300_c());
 		});
-		assertTrue(byTab.get(MobDNAItemGroup.tab).contains(DNAHarvesterItem.block));
-		assertTrue(byTab.get(MobBloodsItemGroup.tab).contains(EmptySyringeItem.block));
+		assertTrue(byTab.get(MobDNAItemGroup.tab).contains(DNAHarvesterItem.item));
+		assertTrue(byTab.get(MobBloodsItemGroup.tab).contains(EmptySyringeItem.item));
 	}
 }

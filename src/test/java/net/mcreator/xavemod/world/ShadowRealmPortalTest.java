@@ -55,7 +55,7 @@ class ShadowRealmPortalTest {
 
 	@Test
 	void igniterOpensOnlyAClosedFrameItMayEdit() {
-		ItemStack igniter = new ItemStack(ShadowRealmItem.block);
+		ItemStack igniter = new ItemStack(ShadowRealmItem.item);
 		World world = frame(new World(null), 0, 1, false);
 		PlayerEntity player = new PlayerEntity(world);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, igniter));
@@ -66,7 +66,7 @@ class ShadowRealmPortalTest {
 		ignite(gapped, player, igniter);
 		assertEquals(0, portals(gapped, 1, 0));
 
-		ItemStack fresh = new ItemStack(ShadowRealmItem.block);
+		ItemStack fresh = new ItemStack(ShadowRealmItem.item);
 		World closed = frame(new World(null), 1, 0, false);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(closed, player, fresh));
@@ -93,8 +93,8 @@ class ShadowRealmPortalTest {
 		ServerWorld realm = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("xavemod:shadow_realm")));
 		PlayerEntity player = new PlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		ignite(frame(overworld, 0, 1, false), player, new ItemStack(ShadowRealmItem.block));
-		ignite(frame(realm, 1, 0, false), player, new ItemStack(ShadowRealmItem.block));
+		ignite(frame(overworld, 0, 1, false), player, new ItemStack(ShadowRealmItem.item));
+		ignite(frame(realm, 1, 0, false), player, new ItemStack(ShadowRealmItem.item));
 		for (int y = 0; y < 10; y++)
 			realm.func_180501_a(new BlockPos(0, y, 1), ShadeStoneBlock.block.func_176223_P(), 3);
 
