@@ -38,10 +38,10 @@ public class EmptySyringeItem extends XavemodModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			EmptySyringeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			EmptySyringeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

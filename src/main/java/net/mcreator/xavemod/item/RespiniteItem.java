@@ -62,7 +62,7 @@ public class RespiniteItem extends XavemodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so the sound event registry must be populated
 				// first.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

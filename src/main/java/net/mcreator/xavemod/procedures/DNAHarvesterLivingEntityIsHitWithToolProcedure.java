@@ -71,7 +71,7 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 			{
 				ItemStack _setstack = new ItemStack(VillagerDNAItem.item, (int) (1));
 				// Sets the count to 1 again, although the constructor already made a stack of one.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer places the stack in the inventory; what does not fit is dropped
 				// near the player instead of being lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
@@ -80,14 +80,14 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if ((entity instanceof ZombieEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(ZombieDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CreeperEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(CreeperDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
@@ -96,63 +96,63 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if ((entity instanceof DesertTortoiseEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(GiantTortoiseDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiritEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SpiritDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SkeletonEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SkeletonDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiderEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SpiderDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CowEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(CowDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof PigEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(PigDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SheepEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SheepDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ChickenEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(ChickenDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof HorseEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(HorseDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
@@ -161,7 +161,7 @@ public class DNAHarvesterLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if ((entity instanceof NarcolepticHogEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(NarcolepticHogDNAItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}

@@ -72,34 +72,32 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 				ItemStack _setstack = new ItemStack(VillagerBloodItem.item, (int) (1));
 				// The count is set to 1 again after the constructor already created a stack of
 				// one.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// Items that do not fit in the inventory are dropped at the player by
 				// giveItemToPlayer.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		// A baby villager fails the plain villager check above, so it gives baby villager blood
-		// alone. The LivingEntity test is always true for a VillagerEntity; func_70631_g_ is the
-		// child check.
-		if (((entity instanceof VillagerEntity) && (entity instanceof LivingEntity) ? (((LivingEntity) entity).func_70631_g_()) : false)
-				&& (sourceentity instanceof PlayerEntity)) {
+		// alone; func_70631_g_ is the child check.
+		if ((entity instanceof VillagerEntity) && ((LivingEntity) entity).func_70631_g_() && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(BabyVillagerBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ZombieEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(ZombieBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CreeperEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(CreeperBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
@@ -107,14 +105,14 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if ((entity instanceof DesertTortoiseEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(GiantTortoiseBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiritEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SpiritEctobloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
@@ -123,56 +121,56 @@ public class EmptySyringeLivingEntityIsHitWithToolProcedure extends XavemodModEl
 		if ((entity instanceof SkeletonEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SkeletonBoneMarrowSampleItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SpiderEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SpiderBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof CowEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(CowBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof PigEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(PigBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof SheepEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(SheepBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof ChickenEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(ChickenBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof HorseEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(HorseBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
 		if ((entity instanceof NarcolepticHogEntity.CustomEntity) && (sourceentity instanceof PlayerEntity)) {
 			{
 				ItemStack _setstack = new ItemStack(NarcolepticHogBloodItem.item, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}

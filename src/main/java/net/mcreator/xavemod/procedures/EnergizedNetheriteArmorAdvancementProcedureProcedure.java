@@ -46,17 +46,10 @@ public class EnergizedNetheriteArmorAdvancementProcedureProcedure extends Xavemo
 		// func_70431_c checks whether the inventory holds a matching item anywhere, not only in
 		// the armor slots, so carried pieces count as well as worn ones. The four checks are
 		// joined with &&, so evaluation stops at the first missing piece.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.helmet, (int) (1)))
-				: false)
-				&& (((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.body, (int) (1)))
-						: false)
-						&& (((entity instanceof PlayerEntity)
-								? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.legs, (int) (1)))
-								: false)
-								&& ((entity instanceof PlayerEntity)
-										? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.boots, (int) (1)))
-										: false))))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.helmet, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.body, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.legs, (int) (1)))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnergizedNetheriteItem.boots, (int) (1)))
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The advancement is looked up by this id; the id must match the advancement resource
 			// registered for the mod.
@@ -66,9 +59,9 @@ public class EnergizedNetheriteArmorAdvancementProcedureProcedure extends Xavemo
 			// Returns nothing new once the advancement is done; otherwise it awards each criterion
 			// still remaining, which completes the advancement however many criteria it defines.
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}

@@ -46,10 +46,9 @@ public class RespiniteArmorAdvancementProcedureProcedure extends XavemodModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Each of the four blocks checks one armour piece. They are independent, so holding
 			// several pieces repeats the grant and does nothing more.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.helmet, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.helmet, (int) (1)))) {
 				// Advancement progress exists only on the server player, so a client-side player
 				// passes the item check but is never awarded.
 				if (entity instanceof ServerPlayerEntity) {
@@ -68,9 +67,8 @@ public class RespiniteArmorAdvancementProcedureProcedure extends XavemodModEleme
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same grant as above, keyed on the chestplate item.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.body, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.body, (int) (1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("xavemod:respinite_armor_advancement"));
@@ -83,9 +81,8 @@ public class RespiniteArmorAdvancementProcedureProcedure extends XavemodModEleme
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same grant as above, keyed on the leggings item.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.legs, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.legs, (int) (1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("xavemod:respinite_armor_advancement"));
@@ -98,9 +95,8 @@ public class RespiniteArmorAdvancementProcedureProcedure extends XavemodModEleme
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Same grant as above, keyed on the boots item.
-			if (_ent instanceof PlayerEntity && ((PlayerEntity) _ent).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.boots, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RespiniteItem.boots, (int) (1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("xavemod:respinite_armor_advancement"));
