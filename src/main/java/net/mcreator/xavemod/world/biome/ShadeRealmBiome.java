@@ -8,7 +8,6 @@ import net.mcreator.xavemod.entity.ShadowGolemEntity;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -58,7 +57,7 @@ public class ShadeRealmBiome extends XavemodModElements.ModElement {
 				// alpha bits set.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-16777216).func_242540_e(-15066598).func_242541_f(-13421773)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("music.nether.soul_sand_valley")), 12000, 24000, true))
 						.func_235238_a_();
 				// All three surface layers use shade stone, so the ground has no separate top or
@@ -72,7 +71,7 @@ public class ShadeRealmBiome extends XavemodModElements.ModElement {
 						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(DarkwoodLogBlock.block.func_176223_P()),
 								new SimpleBlockStateProvider(DarkwoodLeavesBlock.block.func_176223_P()),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a((0)), 3),
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 								new StraightTrunkPlacer(15, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_236701_a_(0)
 										.func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l)

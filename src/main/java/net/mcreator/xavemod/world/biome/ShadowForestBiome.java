@@ -76,7 +76,7 @@ public class ShadowForestBiome extends XavemodModElements.ModElement {
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(DarkwoodLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(DarkwoodLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a((0)), 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(6, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(new CustomCocoaTreeDecorator()))
 												.func_236701_a_(0).func_225568_b_())
@@ -110,10 +110,10 @@ public class ShadowForestBiome extends XavemodModElements.ModElement {
 		 * configuration to store.
 		 */
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType decoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("shadow_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("shadow_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -125,29 +125,29 @@ public class ShadowForestBiome extends XavemodModElements.ModElement {
 		 * class.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		// Places white glowstone beside the lower trunk logs instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions,
 				List<BlockPos> leafPositions, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {
 			// Runs on about 20% of trees, when nextFloat is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Takes the first log as the trunk base height, so this assumes the list starts at
 				// the lowest log.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Only logs up to 2 blocks above the base are used, which gives 3 layers for a
 				// straight trunk.
-				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each chosen log gets a 25% chance of a block.
 						if (random.nextFloat() <= 0.25F) {
 							Direction opposite = direction.func_176734_d();
-							BlockPos cocoaPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							BlockPos glowstonePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only into air, so existing blocks are never replaced.
-							if (Feature.func_236297_b_(world, cocoaPos)) {
-								BlockState cocoaBlock = WhiteGlowstoneBlock.block.func_176223_P();
-								func_227423_a_(world, cocoaPos, cocoaBlock, placedPositions, boundingBox);
+							if (Feature.func_236297_b_(world, glowstonePos)) {
+								BlockState glowstone = WhiteGlowstoneBlock.block.func_176223_P();
+								func_227423_a_(world, glowstonePos, glowstone, placedPositions, boundingBox);
 							}
 						}
 					}
